@@ -22,11 +22,11 @@ public final class SoftAssertions {
     /**
      * Always reports at WARNING, so this overload never throws.
      */
-    public static final void log(String name) {
+    public static void log(String name) {
         SoftAssertions.log(name, LogLevel.WARNING);
     }
 
-    public static final void log(String name, LogLevel logLevel) {
+    public static void log(String name, LogLevel logLevel) {
         // With logEnabled off nothing is checked, so even ERROR never throws.
         if (ArchitectureFlags.logEnabled) {
             instance.reportNewArchitectureUse(name, logLevel);
@@ -37,7 +37,7 @@ public final class SoftAssertions {
      * Reports only when fullyNewArchitecture is set. ERROR throws AssertionException back through
      * log to its caller; WARNING logs without crashing and returns.
      */
-    private final void reportNewArchitectureUse(String name, LogLevel logLevel) {
+    private void reportNewArchitectureUse(String name, LogLevel logLevel) {
         if (!ArchitectureFlags.fullyNewArchitecture) {
             return;
         }
